@@ -1,0 +1,338 @@
+package com.tuya.smart.login_finger_login_api;
+
+/**
+ * Each field holds an Android drawable resource ID for use wherever the platform expects a
+ * drawable reference. The fields are static final ints with constant initializers, so Java inlines
+ * their values into any class that reads them at build time. Changing a value here does not update
+ * already-built callers; they keep the old number until they are rebuilt.
+ */
+public final class R$drawable {
+  /**
+   * All values share the 0x7f08 prefix and differ only in the low 16 bits. Every value is
+   * distinct, so any field can serve as a key or switch label without clashing with another
+   * drawable in this class.
+   */
+  public static final int abc_ab_share_pack_mtrl_alpha = 0x7f080007;
+
+  public static final int abc_action_bar_item_background_material = 0x7f080008;
+
+  public static final int abc_btn_borderless_material = 0x7f080009;
+
+  public static final int abc_btn_check_material = 0x7f08000a;
+
+  public static final int abc_btn_check_material_anim = 0x7f08000b;
+
+  public static final int abc_btn_check_to_on_mtrl_000 = 0x7f08000c;
+
+  public static final int abc_btn_check_to_on_mtrl_015 = 0x7f08000d;
+
+  public static final int abc_btn_colored_material = 0x7f08000e;
+
+  public static final int abc_btn_default_mtrl_shape = 0x7f08000f;
+
+  public static final int abc_btn_radio_material = 0x7f080010;
+
+  public static final int abc_btn_radio_material_anim = 0x7f080011;
+
+  public static final int abc_btn_radio_to_on_mtrl_000 = 0x7f080012;
+
+  public static final int abc_btn_radio_to_on_mtrl_015 = 0x7f080013;
+
+  public static final int abc_btn_switch_to_on_mtrl_00001 = 0x7f080014;
+
+  public static final int abc_btn_switch_to_on_mtrl_00012 = 0x7f080015;
+
+  public static final int abc_cab_background_internal_bg = 0x7f080016;
+
+  public static final int abc_cab_background_top_material = 0x7f080017;
+
+  public static final int abc_cab_background_top_mtrl_alpha = 0x7f080018;
+
+  public static final int abc_control_background_material = 0x7f080019;
+
+  public static final int abc_dialog_material_background = 0x7f08001a;
+
+  public static final int abc_edit_text_material = 0x7f08001b;
+
+  public static final int abc_ic_ab_back_material = 0x7f08001c;
+
+  public static final int abc_ic_arrow_drop_right_black_24dp = 0x7f08001d;
+
+  public static final int abc_ic_clear_material = 0x7f08001e;
+
+  public static final int abc_ic_commit_search_api_mtrl_alpha = 0x7f08001f;
+
+  public static final int abc_ic_go_search_api_material = 0x7f080020;
+
+  public static final int abc_ic_menu_copy_mtrl_am_alpha = 0x7f080021;
+
+  public static final int abc_ic_menu_cut_mtrl_alpha = 0x7f080022;
+
+  public static final int abc_ic_menu_overflow_material = 0x7f080023;
+
+  public static final int abc_ic_menu_paste_mtrl_am_alpha = 0x7f080024;
+
+  public static final int abc_ic_menu_selectall_mtrl_alpha = 0x7f080025;
+
+  public static final int abc_ic_menu_share_mtrl_alpha = 0x7f080026;
+
+  public static final int abc_ic_search_api_material = 0x7f080027;
+
+  public static final int abc_ic_voice_search_api_material = 0x7f080028;
+
+  public static final int abc_item_background_holo_dark = 0x7f080029;
+
+  public static final int abc_item_background_holo_light = 0x7f08002a;
+
+  public static final int abc_list_divider_material = 0x7f08002b;
+
+  public static final int abc_list_divider_mtrl_alpha = 0x7f08002c;
+
+  public static final int abc_list_focused_holo = 0x7f08002d;
+
+  public static final int abc_list_longpressed_holo = 0x7f08002e;
+
+  public static final int abc_list_pressed_holo_dark = 0x7f08002f;
+
+  public static final int abc_list_pressed_holo_light = 0x7f080030;
+
+  public static final int abc_list_selector_background_transition_holo_dark = 0x7f080031;
+
+  public static final int abc_list_selector_background_transition_holo_light = 0x7f080032;
+
+  public static final int abc_list_selector_disabled_holo_dark = 0x7f080033;
+
+  public static final int abc_list_selector_disabled_holo_light = 0x7f080034;
+
+  public static final int abc_list_selector_holo_dark = 0x7f080035;
+
+  public static final int abc_list_selector_holo_light = 0x7f080036;
+
+  public static final int abc_menu_hardkey_panel_mtrl_mult = 0x7f080037;
+
+  public static final int abc_popup_background_mtrl_mult = 0x7f080038;
+
+  public static final int abc_ratingbar_indicator_material = 0x7f080039;
+
+  public static final int abc_ratingbar_material = 0x7f08003a;
+
+  public static final int abc_ratingbar_small_material = 0x7f08003b;
+
+  public static final int abc_scrubber_control_off_mtrl_alpha = 0x7f08003c;
+
+  public static final int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f08003d;
+
+  public static final int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f08003e;
+
+  public static final int abc_scrubber_primary_mtrl_alpha = 0x7f08003f;
+
+  public static final int abc_scrubber_track_mtrl_alpha = 0x7f080040;
+
+  public static final int abc_seekbar_thumb_material = 0x7f080041;
+
+  public static final int abc_seekbar_tick_mark_material = 0x7f080042;
+
+  public static final int abc_seekbar_track_material = 0x7f080043;
+
+  public static final int abc_spinner_mtrl_am_alpha = 0x7f080044;
+
+  public static final int abc_spinner_textfield_background_material = 0x7f080045;
+
+  /**
+   * The IDs are not contiguous. 0x7f080045 is followed by 0x7f080048, skipping two values. An ID
+   * cannot be derived by adding an offset to a neighbouring field, nor can a count be taken from
+   * the difference between two fields. Always refer to the named field.
+   */
+  public static final int abc_switch_thumb_material = 0x7f080048;
+
+  public static final int abc_switch_track_mtrl_alpha = 0x7f080049;
+
+  public static final int abc_tab_indicator_material = 0x7f08004a;
+
+  public static final int abc_tab_indicator_mtrl_alpha = 0x7f08004b;
+
+  public static final int abc_text_cursor_material = 0x7f08004c;
+
+  /**
+   * There is another gap here. 0x7f08004c is followed by 0x7f080050, skipping three values, so
+   * ordering by name does not give consecutive numbers.
+   */
+  public static final int abc_textfield_activated_mtrl_alpha = 0x7f080050;
+
+  public static final int abc_textfield_default_mtrl_alpha = 0x7f080051;
+
+  public static final int abc_textfield_search_activated_mtrl_alpha = 0x7f080052;
+
+  public static final int abc_textfield_search_default_mtrl_alpha = 0x7f080053;
+
+  public static final int abc_textfield_search_material = 0x7f080054;
+
+  public static final int abc_vector_test = 0x7f080055;
+
+  /**
+   * This jump from 0x7f080055 to 0x7f0800b2 shows that the fields cover only part of the numeric
+   * range. Treat the set as sparse, and do not loop from the first ID to the last expecting each
+   * step to be a field here.
+   */
+  public static final int avd_hide_password = 0x7f0800b2;
+
+  public static final int avd_show_password = 0x7f0800b3;
+
+  public static final int btn_checkbox_checked_mtrl = 0x7f0800f4;
+
+  public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f0800f5;
+
+  public static final int btn_checkbox_unchecked_mtrl = 0x7f0800f6;
+
+  public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 0x7f0800f7;
+
+  public static final int btn_radio_off_mtrl = 0x7f0800fd;
+
+  public static final int btn_radio_off_to_on_mtrl_animation = 0x7f0800fe;
+
+  public static final int btn_radio_on_mtrl = 0x7f0800ff;
+
+  public static final int btn_radio_on_to_off_mtrl_animation = 0x7f080100;
+
+  /**
+   * The common_google_signin_btn entries that follow run without a gap from 0x7f0802de to
+   * 0x7f0802f0. Even so, code should use the names rather than rely on that run.
+   */
+  public static final int common_full_open_on_phone = 0x7f0802de;
+
+  public static final int common_google_signin_btn_icon_dark = 0x7f0802df;
+
+  public static final int common_google_signin_btn_icon_dark_focused = 0x7f0802e0;
+
+  public static final int common_google_signin_btn_icon_dark_normal = 0x7f0802e1;
+
+  public static final int common_google_signin_btn_icon_dark_normal_background = 0x7f0802e2;
+
+  public static final int common_google_signin_btn_icon_disabled = 0x7f0802e3;
+
+  public static final int common_google_signin_btn_icon_light = 0x7f0802e4;
+
+  public static final int common_google_signin_btn_icon_light_focused = 0x7f0802e5;
+
+  public static final int common_google_signin_btn_icon_light_normal = 0x7f0802e6;
+
+  public static final int common_google_signin_btn_icon_light_normal_background = 0x7f0802e7;
+
+  public static final int common_google_signin_btn_text_dark = 0x7f0802e8;
+
+  public static final int common_google_signin_btn_text_dark_focused = 0x7f0802e9;
+
+  public static final int common_google_signin_btn_text_dark_normal = 0x7f0802ea;
+
+  public static final int common_google_signin_btn_text_dark_normal_background = 0x7f0802eb;
+
+  public static final int common_google_signin_btn_text_disabled = 0x7f0802ec;
+
+  public static final int common_google_signin_btn_text_light = 0x7f0802ed;
+
+  public static final int common_google_signin_btn_text_light_focused = 0x7f0802ee;
+
+  public static final int common_google_signin_btn_text_light_normal = 0x7f0802ef;
+
+  public static final int common_google_signin_btn_text_light_normal_background = 0x7f0802f0;
+
+  public static final int design_fab_background = 0x7f08036b;
+
+  public static final int design_ic_visibility = 0x7f08036c;
+
+  public static final int design_ic_visibility_off = 0x7f08036d;
+
+  public static final int design_password_eye = 0x7f08036e;
+
+  public static final int design_snackbar_background = 0x7f08036f;
+
+  public static final int googleg_disabled_color_18 = 0x7f08041b;
+
+  public static final int googleg_standard_color_18 = 0x7f08041c;
+
+  public static final int ic_clock_black_24dp = 0x7f08049c;
+
+  public static final int ic_keyboard_black_24dp = 0x7f0804ba;
+
+  public static final int ic_mtrl_checked_circle = 0x7f0804c4;
+
+  public static final int ic_mtrl_chip_checked_black = 0x7f0804c5;
+
+  public static final int ic_mtrl_chip_checked_circle = 0x7f0804c6;
+
+  public static final int ic_mtrl_chip_close_circle = 0x7f0804c7;
+
+  public static final int library_drawable_test = 0x7f080513;
+
+  public static final int material_cursor_drawable = 0x7f080564;
+
+  public static final int material_ic_calendar_black_24dp = 0x7f080565;
+
+  public static final int material_ic_clear_black_24dp = 0x7f080566;
+
+  public static final int material_ic_edit_black_24dp = 0x7f080567;
+
+  public static final int material_ic_keyboard_arrow_left_black_24dp = 0x7f080568;
+
+  public static final int material_ic_keyboard_arrow_next_black_24dp = 0x7f080569;
+
+  public static final int material_ic_keyboard_arrow_previous_black_24dp = 0x7f08056a;
+
+  public static final int material_ic_keyboard_arrow_right_black_24dp = 0x7f08056b;
+
+  public static final int material_ic_menu_arrow_down_black_24dp = 0x7f08056c;
+
+  public static final int material_ic_menu_arrow_up_black_24dp = 0x7f08056d;
+
+  public static final int mtrl_dialog_background = 0x7f080590;
+
+  public static final int mtrl_dropdown_arrow = 0x7f080591;
+
+  public static final int mtrl_ic_arrow_drop_down = 0x7f080592;
+
+  public static final int mtrl_ic_arrow_drop_up = 0x7f080593;
+
+  public static final int mtrl_ic_cancel = 0x7f080594;
+
+  public static final int mtrl_ic_error = 0x7f080595;
+
+  public static final int mtrl_popupmenu_background = 0x7f080597;
+
+  public static final int mtrl_popupmenu_background_dark = 0x7f080598;
+
+  public static final int mtrl_tabs_default_indicator = 0x7f080599;
+
+  public static final int navigation_empty_icon = 0x7f0805a8;
+
+  public static final int notification_action_background = 0x7f0805cf;
+
+  public static final int notification_bg = 0x7f0805d0;
+
+  public static final int notification_bg_low = 0x7f0805d1;
+
+  public static final int notification_bg_low_normal = 0x7f0805d2;
+
+  public static final int notification_bg_low_pressed = 0x7f0805d3;
+
+  public static final int notification_bg_normal = 0x7f0805d4;
+
+  public static final int notification_bg_normal_pressed = 0x7f0805d5;
+
+  public static final int notification_icon_background = 0x7f0805d6;
+
+  public static final int notification_template_icon_bg = 0x7f0805d7;
+
+  public static final int notification_template_icon_low_bg = 0x7f0805d8;
+
+  public static final int notification_tile_bg = 0x7f0805d9;
+
+  public static final int notify_panel_notification_icon_bg = 0x7f0805da;
+
+  public static final int test_custom_background = 0x7f0807f6;
+
+  public static final int test_library_drawable_test = 0x7f0807f7;
+
+  public static final int tooltip_frame_dark = 0x7f0807fe;
+
+  public static final int tooltip_frame_light = 0x7f0807ff;
+}
