@@ -17,6 +17,6 @@ public final class Checkpoint {
 
     /** Counts one pass and returns the count. */
     public static int pass(int id) {
-        return ++count;
+        return pass();
     }
 }

@@ -44,8 +44,7 @@ public class MqttCameraFunc implements ICameraFunc {
         String current = camera.getDp(DP_MOTION_INTERVAL);
         List<IDisplayableItem> items = new ArrayList<>();
         for (String interval : INTERVALS) {
-            items.add(new CheckItem(DP_MOTION_INTERVAL + "_" + interval, interval,
-                    interval.equals(current)));
+            items.add(new CheckItem(rowId(interval), interval, interval.equals(current)));
         }
         return items;
     }
@@ -56,11 +55,15 @@ public class MqttCameraFunc implements ICameraFunc {
             return;
         }
         for (String interval : INTERVALS) {
-            if (funcId.equals(DP_MOTION_INTERVAL + "_" + interval)) {
+            if (funcId.equals(rowId(interval))) {
                 camera.publishDp(DP_MOTION_INTERVAL, interval);
                 handler.sendMessage(handler.obtainMessage(MSG_MOTION_INTERVAL, interval));
                 return;
             }
         }
+    }
+
+    private static String rowId(String interval) {
+        return DP_MOTION_INTERVAL + "_" + interval;
     }
 }
