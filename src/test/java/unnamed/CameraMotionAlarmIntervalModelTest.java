@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
@@ -14,6 +13,7 @@ import com.tuya.smart.camera.mqtt.MQTTCamera;
 import com.tuya.smart.camera.uiview.adapter.item.CheckItem;
 import com.tuya.smart.camera.uiview.adapter.item.IDisplayableItem;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,12 +26,10 @@ import org.robolectric.RuntimeEnvironment;
 public class CameraMotionAlarmIntervalModelTest {
 
     private final List<Message> messages = new ArrayList<>();
-    // Kept in a field: SafeHandler holds its callback weakly.
-    private final Handler.Callback callback = msg -> messages.add(Message.obtain(msg));
 
     private CameraMotionAlarmIntervalModel model(String devId) {
         return new CameraMotionAlarmIntervalModel(RuntimeEnvironment.getApplication(), devId,
-                new SafeHandler(callback));
+                new SafeHandler(msg -> messages.add(Message.obtain(msg))));
     }
 
     private static String ticked(List<IDisplayableItem> items) {
@@ -66,6 +64,11 @@ public class CameraMotionAlarmIntervalModelTest {
         MQTTCamera camera = MQTTCamera.get("operate-click");
         camera.report("motion_interval", "3");
         CameraMotionAlarmIntervalModel model = model("operate-click");
+        // Only the handler holds its callback now; a collection must not lose the message.
+        WeakReference<Object> probe = new WeakReference<>(new Object());
+        while (probe.get() != null) {
+            System.gc();
+        }
 
         model.operate("motion_interval_5", ICameraFunc.OPERATE_TYPE.CLICK, true);
         shadowOf(Looper.getMainLooper()).idle();

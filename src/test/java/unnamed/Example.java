@@ -26,7 +26,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class Example {
 
-    // Kept in a field: SafeHandler holds its callback weakly.
     private final Handler.Callback callback = msg -> {
         System.out.println("handler got what=" + msg.what + " obj=" + msg.obj);
         return true;
