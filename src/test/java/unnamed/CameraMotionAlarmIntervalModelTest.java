@@ -64,7 +64,7 @@ public class CameraMotionAlarmIntervalModelTest {
         MQTTCamera camera = MQTTCamera.get("operate-click");
         camera.report("motion_interval", "3");
         CameraMotionAlarmIntervalModel model = model("operate-click");
-        // Only the handler holds its callback now; a collection must not lose the message.
+        // Only the handler holds its callback; a collection must not lose the message.
         WeakReference<Object> probe = new WeakReference<>(new Object());
         while (probe.get() != null) {
             System.gc();
