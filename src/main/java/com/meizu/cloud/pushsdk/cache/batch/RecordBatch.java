@@ -5,8 +5,6 @@ import com.meizu.cloud.pushsdk.cache.record.PushRecord;
 import java.util.ArrayList;
 import java.util.LinkedList;
 
-import unnamed.Tracer;
-
 /**
  * Pairs a list of push records with a list of timestamps; nothing here checks that either is
  * non-null or that their lengths match.
@@ -26,46 +24,6 @@ public class RecordBatch {
     }
 
     public ArrayList<PushRecord> getRecords() {
-        Tracer.mark(0);
-        Tracer.enter();
-        Tracer.enter();
-        Tracer.mark(0);
-        Tracer.enter();
-        Tracer.mark(0);
-        Tracer.mark(0);
-        Tracer.enter();
-        Tracer.mark(0);
-        Tracer.enter();
-        Tracer.enter();
-        Tracer.mark(0);
-        Tracer.mark(0);
-        Tracer.enter();
-        Tracer.mark(0);
-        Tracer.mark(0);
-        Tracer.mark(0);
-        Tracer.enter();
-        Tracer.enter();
-        Tracer.mark(0);
-        Tracer.mark(0);
-        Tracer.enter();
-        Tracer.mark(0);
-        Tracer.mark(0);
-        Tracer.mark(0);
-        Tracer.enter();
-        Tracer.mark(0);
-        Tracer.enter();
-        Tracer.mark(0);
-        Tracer.enter();
-        Tracer.mark(0);
-        Tracer.mark(0);
-        Tracer.enter();
-        Tracer.enter();
-        Tracer.mark(0);
-        Tracer.enter();
-        Tracer.mark(0);
-        Tracer.enter();
-        Tracer.enter();
-        Tracer.mark(0);
         // Returns the stored list itself, so edits by the caller change the batch.
         return records;
     }
